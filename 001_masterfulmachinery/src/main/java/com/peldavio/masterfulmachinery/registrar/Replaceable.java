@@ -1,0 +1,23 @@
+package com.peldavio.masterfulmachinery.registrar;
+
+/**
+ * A mutable holder that lambdas can capture while its value is set afterwards.
+ */
+public class Replaceable<T> {
+    private T object;
+
+    /**
+     * May be given null and filled in later through replace.
+     */
+    public Replaceable(T supplier) {
+        this.object = supplier;
+    }
+
+    public void replace(T replacement) {
+        this.object = replacement;
+    }
+
+    public T get() {
+        return object;
+    }
+}
