@@ -1,0 +1,6 @@
+package com.peldavio.masterfulmachinery.construct;
+
+public class Construct {
+    public Construct(String tierId) {
+    }
+}

@@ -1,0 +1,11 @@
+package com.peldavio.masterfulmachinery.container;
+
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.container.*;
+import net.minecraft.network.*;
+
+public class ControllerContainer extends Container {
+    public ControllerContainer(int windowId, PlayerInventory inventory, PacketBuffer buffer, ContainerType<?> type) {
+        super(type, windowId);
+    }
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package mezz.jei.api.helpers;
+public interface IJeiHelpers { }

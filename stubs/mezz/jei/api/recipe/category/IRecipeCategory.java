@@ -1,0 +1,3 @@
+// Stand-in.
+package mezz.jei.api.recipe.category;
+public interface IRecipeCategory<T> { }

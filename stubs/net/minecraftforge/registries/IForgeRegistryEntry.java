@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import net.minecraft.util.*;
+public interface IForgeRegistryEntry<V> {
+    V setRegistryName(ResourceLocation name);
+    ResourceLocation getRegistryName();
+}
