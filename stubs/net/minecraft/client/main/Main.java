@@ -17,7 +17,11 @@ public class Main {
         Path gameDir = Paths.get(args.length > 0 ? args[0] : "run");
         FMLPaths.loadAbsolutePaths(gameDir);
         Path classes = Paths.get(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-        for (Path file : Files.walk(classes).filter(file -> file.toString().endsWith(".class")).toArray(Path[]::new)) {
+        Path[] files;
+        try (Stream<Path> walk = Files.walk(classes)) {
+            files = walk.filter(file -> file.toString().endsWith(".class")).toArray(Path[]::new);
+        }
+        for (Path file : files) {
             Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Main.class.getClassLoader());
             if (type.isAnnotationPresent(Mod.class)) {
                 type.getConstructor().newInstance();

@@ -13,7 +13,11 @@ public class RecipeManager {
     /** Reads data/<namespace>/recipes/*.json under the game directory through the serializer that each one's type names. */
     public void load(Path gameDir) throws IOException {
         PathMatcher recipe = FileSystems.getDefault().getPathMatcher("glob:data/*/recipes/*.json");
-        for (Path file : Files.walk(gameDir).map(gameDir::relativize).filter(recipe::matches).sorted().toArray(Path[]::new)) {
+        Path[] files;
+        try (Stream<Path> walk = Files.walk(gameDir)) {
+            files = walk.map(gameDir::relativize).filter(recipe::matches).sorted().toArray(Path[]::new);
+        }
+        for (Path file : files) {
             JsonObject json = JsonParser.parseString(new String(Files.readAllBytes(gameDir.resolve(file)), StandardCharsets.UTF_8)).getAsJsonObject();
             ResourceLocation id = new ResourceLocation(file.getName(1).toString(), file.getFileName().toString().replace(".json", ""));
             IRecipe<?> read = ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(json.get("type").getAsString())).func_199425_a_(id, json);

@@ -84,15 +84,16 @@ public class MasterfulMachineRecipe implements IRecipe<IInventory> {
 
         /** Leaves out a null entry, and merges one into an earlier entry of its type and item or fluid. */
         private static void add(List<MasterfulMachineIOEntry> entries, MasterfulMachineIOEntry entry) {
+            if (entry == null) {
+                return;
+            }
             for (MasterfulMachineIOEntry earlier : entries) {
-                if (entry != null && earlier.getIOType().equals(entry.getIOType()) && earlier.getItem() == entry.getItem() && earlier.getFluid() == entry.getFluid()) {
+                if (earlier.getIOType().equals(entry.getIOType()) && earlier.getItem() == entry.getItem() && earlier.getFluid() == entry.getFluid()) {
                     earlier.addToCount(entry.getCount());
                     return;
                 }
             }
-            if (entry != null) {
-                entries.add(entry);
-            }
+            entries.add(entry);
         }
     }
 }
