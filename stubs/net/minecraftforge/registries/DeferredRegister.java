@@ -19,11 +19,14 @@ public class DeferredRegister<T extends IForgeRegistryEntry<T>> {
     }
     /** On its registry's event: creates, names and registers each entry, and fills its RegistryObject. */
     public void register(IEventBus bus) {
-        bus.addListener(EventPriority.NORMAL, false, RegistryEvent.Register.class, event -> entries.forEach((object, supplier) -> {
+        bus.addListener(EventPriority.NORMAL, false, RegistryEvent.Register.class, event -> {
             if (event.getRegistry() == registry) {
-                registry.register(supplier.get().setRegistryName(object.getId()));
-                object.updateReference(registry.getValue(object.getId()));
+                entries.forEach((object, supplier) -> {
+                    T value = supplier.get().setRegistryName(object.getId());
+                    registry.register(value);
+                    object.updateReference(value);
+                });
             }
-        }));
+        });
     }
 }

@@ -11,8 +11,9 @@ public class MachineInflater {
     public static BlockPos inflate(Machine machine, Map<BlockPos, String> parts) {
         BlockPos controllerPos = null;
         for (int y = 0; y < machine.getStructure().size(); y++) {
-            for (int z = 0; z < machine.getStructure().get(y).size(); z++) {
-                String row = machine.getStructure().get(y).get(z);
+            List<String> layer = machine.getStructure().get(y);
+            for (int z = 0; z < layer.size(); z++) {
+                String row = layer.get(z);
                 for (int x = 0; x < row.length(); x++) {
                     if (row.charAt(x) == 'C') {
                         controllerPos = new BlockPos(x, y, z);
