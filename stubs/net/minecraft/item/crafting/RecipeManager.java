@@ -6,6 +6,7 @@ import java.nio.charset.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
+import net.minecraft.inventory.*;
 import net.minecraft.util.*;
 import net.minecraftforge.registries.*;
 public class RecipeManager {
@@ -25,6 +26,6 @@ public class RecipeManager {
         }
     }
     @SuppressWarnings("unchecked")
-    public <T extends IRecipe<?>> List<T> func_241447_a_(IRecipeType<?> type) { return (List<T>) recipes.getOrDefault(type, new ArrayList<>()); }
+    public <C extends IInventory, T extends IRecipe<C>> List<T> func_241447_a_(IRecipeType<T> type) { return (List<T>) recipes.getOrDefault(type, new ArrayList<>()); }
     public List<IRecipe<?>> func_199510_b() { return recipes.values().stream().flatMap(List::stream).collect(Collectors.toList()); }
 }

@@ -11,6 +11,7 @@ import java.util.*;
 
 import net.minecraft.client.*;
 import net.minecraft.client.main.*;
+import net.minecraft.item.crafting.*;
 import net.minecraft.network.*;
 import net.minecraft.util.*;
 import net.minecraftforge.registries.*;
@@ -20,7 +21,7 @@ class MasterfulMachineRecipeTest {
     @Test
     void recipesLoadWithDuplicatesMergedAndUnknownEntriesLeftOutAndCrossTheNetworkIntact() throws Exception {
         Main.main(new String[] {"run"});
-        List<MasterfulMachineRecipe> recipes = Minecraft.func_71410_x().field_71441_e.func_199532_z().func_241447_a_(MasterfulRegistrar.RECIPE_TYPES.get("smelter"));
+        List<MasterfulMachineRecipe> recipes = Minecraft.func_71410_x().field_71441_e.func_199532_z().func_241447_a_((IRecipeType<MasterfulMachineRecipe>) MasterfulRegistrar.RECIPE_TYPES.get("smelter"));
         assertEquals(2, recipes.size());
         assertEquals("inputs [{\"type\":\"I\",\"count\":2,\"chance\":1.0,\"item\":\"minecraft:iron_ingot\"}, {\"type\":\"F\",\"amount\":500,\"chance\":1.0,\"fluid\":\"minecraft:water\"}, {\"type\":\"E\",\"amount\":200}]"
                 + " outputs [{\"type\":\"I\",\"count\":1,\"chance\":0.5,\"item\":\"minecraft:gold_ingot\"}]", recipes.get(0).toString());

@@ -44,7 +44,7 @@ public class MasterfulJeiPlugin implements IModPlugin {
         for (Map.Entry<String, IRecipeType<?>> recipeType: MasterfulRegistrar.RECIPE_TYPES.entrySet()) {
             // Recipes are read from the client world's recipe manager, so this needs a loaded
             // world and only lists what the server sent to this client.
-            List<MasterfulMachineRecipe> recipesForType = Minecraft.func_71410_x().field_71441_e.func_199532_z().func_241447_a_(recipeType.getValue());
+            List<MasterfulMachineRecipe> recipesForType = Minecraft.func_71410_x().field_71441_e.func_199532_z().func_241447_a_((IRecipeType<MasterfulMachineRecipe>) recipeType.getValue());
             // Types with no recipes are skipped, so a category for a machine with no recipes stays
             // empty.
             if (recipesForType.isEmpty()) {
