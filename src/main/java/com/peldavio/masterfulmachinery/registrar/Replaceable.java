@@ -9,8 +9,8 @@ public class Replaceable<T> {
     /**
      * May be given null and filled in later through replace.
      */
-    public Replaceable(T supplier) {
-        this.object = supplier;
+    public Replaceable(T object) {
+        this.object = object;
     }
 
     public void replace(T replacement) {
