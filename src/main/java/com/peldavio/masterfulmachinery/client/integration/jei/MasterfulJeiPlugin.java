@@ -34,8 +34,7 @@ public class MasterfulJeiPlugin implements IModPlugin {
         List<MachineStructureRecipe> structureRecipes = new ArrayList<>();
         for (Map.Entry<String, LiveMachineTier> tier: MasterfulRegistrar.tiers.entrySet()) {
             for (Map.Entry<String, LiveMachineType> type : tier.getValue().machineTypes.entrySet()) {
-                MachineStructureRecipe machineStructureRecipe = new MachineStructureRecipe(type.getValue(), tier.getKey());
-                structureRecipes.add(machineStructureRecipe);
+                structureRecipes.add(new MachineStructureRecipe(type.getValue(), tier.getKey()));
             }
         }
 
